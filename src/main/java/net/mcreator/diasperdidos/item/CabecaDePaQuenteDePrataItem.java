@@ -1,0 +1,20 @@
+package net.mcreator.diasperdidos.item;
+
+import net.mcreator.diasperdidos.DiasPerdidosModElements;
+import net.mcreator.diasperdidos.itemgroup.ItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DiasPerdidosModElements.ModElement.Tag
+public class CabecaDePaQuenteDePrataItem extends DiasPerdidosModElements.ModElement {
+	@ObjectHolder("dias_perdidos:cabeca_de_pa_quente_de_prata")
+	public static final Item block = null;
+	public CabecaDePaQuenteDePrataItem(DiasPerdidosModElements instance) {
+		super(instance, 234);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemsItemGroup.tab)).setRegistryName("cabeca_de_pa_quente_de_prata"));
+	}
+}

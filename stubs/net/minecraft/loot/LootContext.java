@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 for building and running the mod here; not the real class.
+package net.minecraft.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	private LootContext() {
+	}
+
+	public static class Builder {
+		private final ServerWorld world;
+
+		public Builder(ServerWorld world) {
+			this.world = world;
+		}
+	}
+}

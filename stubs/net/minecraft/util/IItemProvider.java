@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.16.5 / Forge 36 for building and running the mod here; not the real class.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}
