@@ -5,6 +5,7 @@ import java.util.Map;
 import net.mcreator.diasperdidos.DiasPerdidosMod;
 import net.mcreator.diasperdidos.DiasPerdidosModElements;
 import net.mcreator.diasperdidos.item.CabecaDePicaretaQuenteDeCarnotitaItem;
+import net.mcreator.diasperdidos.item.CabecaDePicaretaQuenteDeManganesItem;
 import net.mcreator.diasperdidos.item.CabecaDePicaretaQuenteDePrataItem;
 import net.mcreator.diasperdidos.item.CarnotitaliquidaItem;
 import net.mcreator.diasperdidos.item.ManganesLiquidoItem;
@@ -108,7 +109,7 @@ public class MoldedepicaretaOnBlockRightClickedProcedure extends DiasPerdidosMod
 				.func_77973_b() == new ItemStack(ManganesLiquidoItem.block, (int) (1)).func_77973_b()) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(CabecaDePicaretaQuenteDePrataItem.block, (int) (1)));
+						new ItemStack(CabecaDePicaretaQuenteDeManganesItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 124);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
