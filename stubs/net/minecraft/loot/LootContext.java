@@ -3,15 +3,13 @@ package net.minecraft.loot;
 
 import net.minecraft.world.server.ServerWorld;
 
+/** The stand-in has no loot tables, so a builder carries nothing. */
 public class LootContext {
 	private LootContext() {
 	}
 
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
 		}
 	}
 }

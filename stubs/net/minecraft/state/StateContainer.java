@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,7 +11,7 @@ import com.google.common.collect.ImmutableMap;
 
 public class StateContainer<O, S extends StateHolder<O, S>> {
 	private final Map<String, Property<?>> properties;
-	private final List<S> validStates;
+	private final S baseState;
 
 	private StateContainer(O owner, Map<String, Property<?>> properties, IFactory<O, S> factory) {
 		this.properties = properties;
@@ -29,22 +28,16 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 			combinations = next;
 		}
 		Map<Map<Property<?>, Comparable<?>>, S> byValues = new HashMap<>();
-		List<S> states = new ArrayList<>();
 		for (Map<Property<?>, Comparable<?>> combination : combinations) {
 			S state = factory.create(owner, ImmutableMap.copyOf(combination));
 			state.siblings = byValues;
 			byValues.put(new HashMap<>(combination), state);
-			states.add(state);
 		}
-		this.validStates = Collections.unmodifiableList(states);
+		this.baseState = byValues.get(combinations.get(0));
 	}
 
 	public S func_177621_b() {
-		return validStates.get(0);
-	}
-
-	public List<S> func_177619_a() {
-		return validStates;
+		return baseState;
 	}
 
 	public Property<?> func_185920_a(String name) {

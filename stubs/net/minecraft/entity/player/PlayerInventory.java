@@ -10,10 +10,8 @@ import net.minecraft.item.ItemStack;
 public class PlayerInventory implements IInventory {
 	private final ItemStack[] field_70462_a = new ItemStack[36];
 	public int field_70461_c;
-	public final PlayerEntity field_70458_d;
 
 	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
 		Arrays.fill(field_70462_a, ItemStack.field_190927_a);
 	}
 
