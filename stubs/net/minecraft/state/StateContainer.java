@@ -31,7 +31,7 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		for (Map<Property<?>, Comparable<?>> combination : combinations) {
 			S state = factory.create(owner, ImmutableMap.copyOf(combination));
 			state.siblings = byValues;
-			byValues.put(new HashMap<>(combination), state);
+			byValues.put(combination, state);
 		}
 		this.baseState = byValues.get(combinations.get(0));
 	}

@@ -13,10 +13,6 @@ public enum Direction {
 		this.name = name;
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public static Direction func_176731_b(int horizontalIndex) {
 		return BY_HORIZONTAL_INDEX[Math.abs(horizontalIndex % 4)];
 	}
