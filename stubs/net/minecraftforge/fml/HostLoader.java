@@ -21,6 +21,7 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -37,7 +38,8 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 /**
- * The host's part of loading a mod, as a Forge client does it: scans the mod's class files, constructs its
+ * The host's part of loading a mod, as a Forge client does it: has the vanilla items made first, as the game's
+ * start-up does, then scans the mod's class files, constructs its
  * {@code @Mod} class with its mod id active, posts the block then the item registry event, filling the
  * {@code @ObjectHolder} fields after each, then client setup. Each mod loads once.
  */
@@ -50,6 +52,7 @@ public final class HostLoader {
 	public static synchronized Object load(String modId, Class<?> modClass) throws Exception {
 		if (LOADED.containsKey(modId))
 			return LOADED.get(modId);
+		Class.forName(Items.class.getName());
 		ModFileScanData scan = scan(Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()));
 		ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
 		IEventBus bus = new EventBus();

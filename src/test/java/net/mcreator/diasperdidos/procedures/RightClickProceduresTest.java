@@ -151,13 +151,11 @@ class RightClickProceduresTest {
 		}
 	}
 
-	static final Block[] RIGHT_CLICKED = {TrituradorDeMetalBlock.block, CaldeiraocommoldeBlock.block, MoldedepicaretaBlock.block, MoldedepaBlock.block,
-			MoldedemachadoBlock.block, MoldedelaminaBlock.block, ModelofixodepicaretaBlock.block, ModelofixodepaBlock.block, ModelofixodemachadoBlock.block,
-			ModelofixodeespadaBlock.block, BaciaAguaBlock.block};
-
 	@Test
 	void anEmptyHandOrTheClientSideDropsNothing() {
-		for (Block block : RIGHT_CLICKED) {
+		for (Block block : new Block[]{TrituradorDeMetalBlock.block, CaldeiraocommoldeBlock.block, MoldedepicaretaBlock.block, MoldedepaBlock.block,
+				MoldedemachadoBlock.block, MoldedelaminaBlock.block, ModelofixodepicaretaBlock.block, ModelofixodepaBlock.block, ModelofixodemachadoBlock.block,
+				ModelofixodeespadaBlock.block, BaciaAguaBlock.block}) {
 			World world = new ServerWorld();
 			rightClick(world, block, null);
 			assertEquals(0, world.addedEntities.size(), block.toString());
