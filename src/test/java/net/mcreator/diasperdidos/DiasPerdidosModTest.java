@@ -49,7 +49,7 @@ class DiasPerdidosModTest {
 				holders++;
 			}
 		}
-		assertEquals(26 + 54, holders);
+		assertEquals(25 + 55, holders);
 		assertSame(IconItem.block, LostDaysItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(Icon2Item.block, LostDays2ItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(Icon3Item.block, ItemsItemGroup.tab.func_151244_d().func_77973_b());

@@ -9,7 +9,6 @@ import net.mcreator.diasperdidos.block.BMMBlock;
 import net.mcreator.diasperdidos.block.BPAMBlock;
 import net.mcreator.diasperdidos.block.BPMBlock;
 import net.mcreator.diasperdidos.block.BaciaBlock;
-import net.mcreator.diasperdidos.block.ModelodepedradepaBlock;
 import net.mcreator.diasperdidos.item.CabecaDeMachadoQuenteDeCarnotitaItem;
 import net.mcreator.diasperdidos.item.CabecaDeMachadoQuenteDeManganesItem;
 import net.mcreator.diasperdidos.item.CabecaDeMachadoQuenteDePrataItem;
@@ -22,6 +21,7 @@ import net.mcreator.diasperdidos.item.CabecaDePicaretaQuenteDePrataItem;
 import net.mcreator.diasperdidos.item.CabecademachadodecarnotitaItem;
 import net.mcreator.diasperdidos.item.CabecademachadodemanganesItem;
 import net.mcreator.diasperdidos.item.CabecademachadodeprataItem;
+import net.mcreator.diasperdidos.item.CabecadepadecarnotitaItem;
 import net.mcreator.diasperdidos.item.CabecadepademanganesItem;
 import net.mcreator.diasperdidos.item.CabecadepadeprataItem;
 import net.mcreator.diasperdidos.item.CabecadepicaretadecarnotitaItem;
@@ -281,8 +281,8 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(CabecaDePaQuenteDeCarnotitaItem.block, (int) (1)).func_77973_b())) {
-			// This has the same step order, with BPAMBlock as the intermediate block and one
-			// ModelodepedradepaBlock as the drop.
+			// This has the same step order, with BPAMBlock as the intermediate block and
+			// CabecadepadecarnotitaItem as the drop.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -306,10 +306,8 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				// The dropped stack is built from a block field here, where the other branches use
-				// an item field. It still holds a count of 1.
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(ModelodepedradepaBlock.block, (int) (1)));
+						new ItemStack(CabecadepadecarnotitaItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 0);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -30,7 +30,6 @@ import net.mcreator.diasperdidos.block.MineriodeacoBlock;
 import net.mcreator.diasperdidos.block.MineriodecarnotitaBlock;
 import net.mcreator.diasperdidos.block.MineriodemanganesBlock;
 import net.mcreator.diasperdidos.block.MineriodeprataBlock;
-import net.mcreator.diasperdidos.block.ModelodepedradepaBlock;
 import net.mcreator.diasperdidos.block.ModelofixodeespadaBlock;
 import net.mcreator.diasperdidos.block.ModelofixodemachadoBlock;
 import net.mcreator.diasperdidos.block.ModelofixodepaBlock;
@@ -140,7 +139,7 @@ class RightClickProceduresTest {
 				{CabecaDeMachadoQuenteDeCarnotitaItem.block, CabecademachadodecarnotitaItem.block},
 				{CabecaDeMachadoQuenteDePrataItem.block, CabecademachadodeprataItem.block},
 				{CabecaDeMachadoQuenteDeManganesItem.block, CabecademachadodemanganesItem.block},
-				{CabecaDePaQuenteDeCarnotitaItem.block, ModelodepedradepaBlock.block.func_199767_j()},
+				{CabecaDePaQuenteDeCarnotitaItem.block, CabecadepadecarnotitaItem.block},
 				{CabecaDePaQuenteDePrataItem.block, CabecadepadeprataItem.block}, {CabecaDePaQuenteDeManganesItem.block, CabecadepademanganesItem.block}};
 		for (Object[] c : cases) {
 			World world = new ServerWorld();
