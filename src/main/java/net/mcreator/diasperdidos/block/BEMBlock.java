@@ -109,7 +109,7 @@ public class BEMBlock extends DiasPerdidosModElements.ModElement {
 			// exactly one BaciaBlock.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BaciaBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BaciaBlock.block, 1));
 		}
 
 	}

@@ -26,7 +26,7 @@ public class ItemsItemGroup extends DiasPerdidosModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Icon3Item.block, (int) (1));
+				return new ItemStack(Icon3Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class LostDays2ItemGroup extends DiasPerdidosModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Icon2Item.block, (int) (1));
+				return new ItemStack(Icon2Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

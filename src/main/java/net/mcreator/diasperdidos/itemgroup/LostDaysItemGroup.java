@@ -26,7 +26,7 @@ public class LostDaysItemGroup extends DiasPerdidosModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IconItem.block, (int) (1));
+				return new ItemStack(IconItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -105,7 +105,7 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 		// objects with ==, so count and tag data on the held stack play no part. The fresh stack
 		// of 1 exists only to read its item.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LaminaQuenteDeCarnotitaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(LaminaQuenteDeCarnotitaItem.block, 1).func_77973_b())) {
 			// The position is truncated with (int), which rounds toward zero. For x = -2.5 the
 			// block used is -2, not -3, so negative fractional coordinates act on the neighbouring
 			// block toward zero.
@@ -117,7 +117,7 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 				// compares by item alone. The unit of 1 taken may come from any stack of that item
 				// that func_234564_a_ visits, not necessarily the held one.
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1.0D),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// The particle uses the raw double coordinates rather than the truncated block
@@ -154,8 +154,8 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 			if (world instanceof World && !world.func_201670_d()) {
 				// The drop sits one block above the raw coordinates, using the doubles rather than
 				// the truncated position.
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z, new ItemStack(LaminaDecarnotitaItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 0);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z, new ItemStack(LaminaDecarnotitaItem.block, 1));
+				entityToSpawn.func_174867_a(0);
 				world.func_217376_c(entityToSpawn);
 			}
 			// The position is cleared again before the final block. The property copy below
@@ -180,13 +180,13 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CabecaDePicaretaQuenteDeCarnotitaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(CabecaDePicaretaQuenteDeCarnotitaItem.block, 1).func_77973_b())) {
 			// This has the same step order as the branch above, with BPMBlock as the intermediate
 			// block and CabecadepicaretadecarnotitaItem as the drop.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1.0D),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0.0D, 1.0D, 0.0D);
@@ -207,8 +207,8 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(CabecadepicaretadecarnotitaItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 0);
+						new ItemStack(CabecadepicaretadecarnotitaItem.block, 1));
+				entityToSpawn.func_174867_a(0);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -232,13 +232,13 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 		// emptied by an earlier branch is seen as the empty item and matches nothing that differs
 		// from it.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CabecaDeMachadoQuenteDeCarnotitaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(CabecaDeMachadoQuenteDeCarnotitaItem.block, 1).func_77973_b())) {
 			// This has the same step order as the first branch, with BMMBlock as the intermediate
 			// block and CabecademachadodecarnotitaItem as the drop.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1.0D),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0.0D, 1.0D, 0.0D);
@@ -259,8 +259,8 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(CabecademachadodecarnotitaItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 0);
+						new ItemStack(CabecademachadodecarnotitaItem.block, 1));
+				entityToSpawn.func_174867_a(0);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -280,13 +280,13 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CabecaDePaQuenteDeCarnotitaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(CabecaDePaQuenteDeCarnotitaItem.block, 1).func_77973_b())) {
 			// This has the same step order, with BPAMBlock as the intermediate block and
 			// CabecadepadecarnotitaItem as the drop.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1.0D),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0.0D, 1.0D, 0.0D);
@@ -307,8 +307,8 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(CabecadepadecarnotitaItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 0);
+						new ItemStack(CabecadepadecarnotitaItem.block, 1));
+				entityToSpawn.func_174867_a(0);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -332,13 +332,13 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 		// It uses the same intermediate blocks as the carnotita pair and drops the matching prata
 		// outputs.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LaminaQuenteDePrataItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(LaminaQuenteDePrataItem.block, 1).func_77973_b())) {
 			// This follows the same order as the carnotita branches: clear, consume, particle,
 			// BEMBlock, drop LaminadeprataItem, clear, then BaciaBlock.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1.0D),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0.0D, 1.0D, 0.0D);
@@ -358,8 +358,8 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z, new ItemStack(LaminadeprataItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 0);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z, new ItemStack(LaminadeprataItem.block, 1));
+				entityToSpawn.func_174867_a(0);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -379,13 +379,13 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CabecaDePicaretaQuenteDePrataItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(CabecaDePicaretaQuenteDePrataItem.block, 1).func_77973_b())) {
 			// This is the same sequence, with BPMBlock as the intermediate block and
 			// CabecadepicaretadeprataItem as the drop.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1.0D),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0.0D, 1.0D, 0.0D);
@@ -406,8 +406,8 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(CabecadepicaretadeprataItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 0);
+						new ItemStack(CabecadepicaretadeprataItem.block, 1));
+				entityToSpawn.func_174867_a(0);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -430,13 +430,13 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 		// This is the prata version of the CabecaDeMachadoQuente and CabecaDePaQuente pair. It is
 		// again a separate if, tested against the freshly read held item.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CabecaDeMachadoQuenteDePrataItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(CabecaDeMachadoQuenteDePrataItem.block, 1).func_77973_b())) {
 			// This is the same sequence, with BMMBlock as the intermediate block and
 			// CabecademachadodeprataItem as the drop.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1.0D),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0.0D, 1.0D, 0.0D);
@@ -457,8 +457,8 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(CabecademachadodeprataItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 0);
+						new ItemStack(CabecademachadodeprataItem.block, 1));
+				entityToSpawn.func_174867_a(0);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -478,13 +478,13 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CabecaDePaQuenteDePrataItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(CabecaDePaQuenteDePrataItem.block, 1).func_77973_b())) {
 			// This is the same sequence, with BPAMBlock as the intermediate block and
 			// CabecadepadeprataItem as the drop.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1.0D),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0.0D, 1.0D, 0.0D);
@@ -504,8 +504,8 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z, new ItemStack(CabecadepadeprataItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 0);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z, new ItemStack(CabecadepadeprataItem.block, 1));
+				entityToSpawn.func_174867_a(0);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -528,13 +528,13 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 		// This pair repeats the LaminaQuente and CabecaDePicaretaQuente steps for the manganes
 		// items.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LaminaQuenteDeManganesItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(LaminaQuenteDeManganesItem.block, 1).func_77973_b())) {
 			// This is the same sequence, with BEMBlock as the intermediate block and
 			// LaminademanganesItem as the drop.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1.0D),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0.0D, 1.0D, 0.0D);
@@ -554,8 +554,8 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z, new ItemStack(LaminademanganesItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 0);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z, new ItemStack(LaminademanganesItem.block, 1));
+				entityToSpawn.func_174867_a(0);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -575,13 +575,13 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CabecaDePicaretaQuenteDeManganesItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(CabecaDePicaretaQuenteDeManganesItem.block, 1).func_77973_b())) {
 			// This is the same sequence, with BPMBlock as the intermediate block and
 			// CabecadepicaretademanganesItem as the drop.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1.0D),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0.0D, 1.0D, 0.0D);
@@ -602,8 +602,8 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(CabecadepicaretademanganesItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 0);
+						new ItemStack(CabecadepicaretademanganesItem.block, 1));
+				entityToSpawn.func_174867_a(0);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -626,13 +626,13 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 		// This is the last pair, covering CabecaDeMachadoQuente and CabecaDePaQuente for manganes.
 		// A held item that matches none of the twelve tests leaves the world unchanged.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CabecaDeMachadoQuenteDeManganesItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(CabecaDeMachadoQuenteDeManganesItem.block, 1).func_77973_b())) {
 			// This is the same sequence, with BMMBlock as the intermediate block and
 			// CabecademachadodemanganesItem as the drop.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1.0D),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0.0D, 1.0D, 0.0D);
@@ -653,8 +653,8 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(CabecademachadodemanganesItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 0);
+						new ItemStack(CabecademachadodemanganesItem.block, 1));
+				entityToSpawn.func_174867_a(0);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -674,13 +674,13 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CabecaDePaQuenteDeManganesItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(CabecaDePaQuenteDeManganesItem.block, 1).func_77973_b())) {
 			// This is the same sequence, with BPAMBlock as the intermediate block and
 			// CabecadepademanganesItem as the drop.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1.0D),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0.0D, 1.0D, 0.0D);
@@ -700,8 +700,8 @@ public class BaciaAguaQuandoOBlocoEClicadoComBotaoDireitoProcedure extends DiasP
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z, new ItemStack(CabecadepademanganesItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 0);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z, new ItemStack(CabecadepademanganesItem.block, 1));
+				entityToSpawn.func_174867_a(0);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);

@@ -80,13 +80,13 @@ public class CaldeiraocommoldeOnBlockRightClickedProcedure extends DiasPerdidosM
 		// compared using ItemStack.field_190927_a instead. Items are compared by identity, so
 		// stack count and stack data play no part.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(CarnotitaliquidaItem.block,
-				(int) (1)).func_77973_b())) {
+				1).func_77973_b())) {
 			// Only the bar drop is guarded by this check. The inventory removal, block swap and
 			// particles below still run when it fails.
 			if (world instanceof World && !world.func_201670_d()) {
 				// The bar appears one block above the clicked position.
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z), new ItemStack(BarradecarnotitaItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 60);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z, new ItemStack(BarradecarnotitaItem.block, 1));
+				entityToSpawn.func_174867_a(60);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
@@ -95,7 +95,7 @@ public class CaldeiraocommoldeOnBlockRightClickedProcedure extends DiasPerdidosM
 				// match is by item only, so any stack of that item in the inventory may lose the
 				// one item, not just the held stack.
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -113,24 +113,24 @@ public class CaldeiraocommoldeOnBlockRightClickedProcedure extends DiasPerdidosM
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, (double) 0, (double) 1, (double) 0);
+			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0, 1, 0);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PrataliquidaItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(PrataliquidaItem.block, 1).func_77973_b())) {
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z), new ItemStack(BarradeprataItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 85);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z, new ItemStack(BarradeprataItem.block, 1));
+				entityToSpawn.func_174867_a(85);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -142,27 +142,27 @@ public class CaldeiraocommoldeOnBlockRightClickedProcedure extends DiasPerdidosM
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, (double) 0, (double) 1, (double) 0);
+			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0, 1, 0);
 		}
 		// This is a separate if, not an else. Each chain reads the held stack again, but the stack
 		// holds only one item type, so at most one branch acts per call.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ManganesLiquidoItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ManganesLiquidoItem.block, 1).func_77973_b())) {
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 1), (z), new ItemStack(BarrademanganesItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 124);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z, new ItemStack(BarrademanganesItem.block, 1));
+				entityToSpawn.func_174867_a(124);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -174,25 +174,25 @@ public class CaldeiraocommoldeOnBlockRightClickedProcedure extends DiasPerdidosM
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
-			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, (double) 0, (double) 1, (double) 0);
+			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0, 1, 0);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AcoLiquidoItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(AcoLiquidoItem.block, 1).func_77973_b())) {
 			if (world instanceof World && !world.func_201670_d()) {
 				// Unlike the other bars, this one spawns at the clicked block's own height and
 				// skips the func_174873_u call.
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(BarradeacoItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 4);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BarradeacoItem.block, 1));
+				entityToSpawn.func_174867_a(4);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -204,7 +204,7 @@ public class CaldeiraocommoldeOnBlockRightClickedProcedure extends DiasPerdidosM
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -212,14 +212,14 @@ public class CaldeiraocommoldeOnBlockRightClickedProcedure extends DiasPerdidosM
 			}
 			// The steel branch uses field_197598_I, while the other bar branches use
 			// field_197594_E.
-			world.func_195594_a(ParticleTypes.field_197598_I, x, y, z, (double) 0, (double) 1, (double) 0);
+			world.func_195594_a(ParticleTypes.field_197598_I, x, y, z, 0, 1, 0);
 		}
 		// Cement only takes one item and swaps the block for CaldeiraoComCimentoBlock. Nothing is
 		// dropped and no particles are shown.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(CimentoBlock.block, (int) (1)).func_77973_b())) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(CimentoBlock.block, 1).func_77973_b())) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -231,17 +231,17 @@ public class CaldeiraocommoldeOnBlockRightClickedProcedure extends DiasPerdidosM
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CimentoBlock.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(CimentoBlock.block, 1).func_77973_b())) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -253,7 +253,7 @@ public class CaldeiraocommoldeOnBlockRightClickedProcedure extends DiasPerdidosM
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -72,15 +72,15 @@ public class ModelofixodeespadaOnBlockRightClickedProcedure extends DiasPerdidos
 		// Compares the item type only, so stack size and NBT do not matter. A non-living entity
 		// gives the empty stack, which matches none of the listed items.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(CarnotitaliquidaItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(CarnotitaliquidaItem.block, 1).func_77973_b()) {
 			// Only the server side spawns the drop. The removal and particle below run on both
 			// sides.
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(LaminaQuenteDeCarnotitaItem.block, (int) (1)));
+						new ItemStack(LaminaQuenteDeCarnotitaItem.block, 1));
 				// Pickup delay is in ticks. At 20 ticks per second, 60 ticks is 3 seconds, and the
 				// other branches wait 85 (4.25 s) and 124 (6.2 s).
-				entityToSpawn.func_174867_a((int) 60);
+				entityToSpawn.func_174867_a(60);
 				// The dropped item never despawns, so it stays until someone picks it up.
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
@@ -89,23 +89,23 @@ public class ModelofixodeespadaOnBlockRightClickedProcedure extends DiasPerdidos
 				// The held stack is captured first. The predicate then removes one item of that
 				// type from anywhere in the inventory, not necessarily from the held slot.
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Particle appears at the clicked position with an upward speed of 1.
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0, 1, 0);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(PrataliquidaItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(PrataliquidaItem.block, 1).func_77973_b()) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(LaminaQuenteDePrataItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 85);
+						new ItemStack(LaminaQuenteDePrataItem.block, 1));
+				entityToSpawn.func_174867_a(85);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0, 1, 0);
@@ -113,37 +113,37 @@ public class ModelofixodeespadaOnBlockRightClickedProcedure extends DiasPerdidos
 		// This is a separate chain, not an else. The held item is read again, but it cannot match
 		// both chains because their items differ.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ManganesLiquidoItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ManganesLiquidoItem.block, 1).func_77973_b()) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(LaminaQuenteDeManganesItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 124);
+						new ItemStack(LaminaQuenteDeManganesItem.block, 1));
+				entityToSpawn.func_174867_a(124);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0, 1, 0);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(Blocks.field_180401_cv, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_180401_cv, 1).func_77973_b()) {
 			// This branch drops the held block itself twice at y, not y + 1. Each copy has a
 			// 4-tick pickup delay and despawns normally, while only one is removed below.
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, (int) (1)));
-				entityToSpawn.func_174867_a((int) 4);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, 1));
+				entityToSpawn.func_174867_a(4);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, (int) (1)));
-				entityToSpawn.func_174867_a((int) 4);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, 1));
+				entityToSpawn.func_174867_a(4);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Uses a different particle type from the liquid branches.

@@ -73,15 +73,15 @@ public class ModelofixodemachadoOnBlockRightClickedProcedure extends DiasPerdido
 		// Matches the held item by type identity, ignoring count and NBT. Non-living entities
 		// yield the empty stack and match nothing listed here.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(CarnotitaliquidaItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(CarnotitaliquidaItem.block, 1).func_77973_b()) {
 			// The drop is created only when the world is not remote. Item removal and the particle
 			// still run on either side.
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(CabecaDeMachadoQuenteDeCarnotitaItem.block, (int) (1)));
+						new ItemStack(CabecaDeMachadoQuenteDeCarnotitaItem.block, 1));
 				// 60 ticks is 3 seconds before anyone can pick it up. The later branches use 85
 				// ticks (4.25 s) and 124 ticks (6.2 s).
-				entityToSpawn.func_174867_a((int) 60);
+				entityToSpawn.func_174867_a(60);
 				// Marks the drop so it never despawns.
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
@@ -90,23 +90,23 @@ public class ModelofixodemachadoOnBlockRightClickedProcedure extends DiasPerdido
 				// Captured before removal so the predicate keeps the original type. One matching
 				// item is taken from the whole inventory, which may be another slot.
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Particle spawns at the clicked position with an upward speed of 1.
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0, 1, 0);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(PrataliquidaItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(PrataliquidaItem.block, 1).func_77973_b()) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(CabecaDeMachadoQuenteDePrataItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 85);
+						new ItemStack(CabecaDeMachadoQuenteDePrataItem.block, 1));
+				entityToSpawn.func_174867_a(85);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0, 1, 0);
@@ -114,37 +114,37 @@ public class ModelofixodemachadoOnBlockRightClickedProcedure extends DiasPerdido
 		// This starts an independent chain rather than an else. It rereads the held item, yet no
 		// item can satisfy both chains.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ManganesLiquidoItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ManganesLiquidoItem.block, 1).func_77973_b()) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(CabecaDeMachadoQuenteDeManganesItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 124);
+						new ItemStack(CabecaDeMachadoQuenteDeManganesItem.block, 1));
+				entityToSpawn.func_174867_a(124);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0, 1, 0);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(Blocks.field_180401_cv, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_180401_cv, 1).func_77973_b()) {
 			// The block branch spawns two copies of the held block at y with a 4-tick pickup delay
 			// and ordinary despawn. Only one copy is taken from the inventory.
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, (int) (1)));
-				entityToSpawn.func_174867_a((int) 4);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, 1));
+				entityToSpawn.func_174867_a(4);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, (int) (1)));
-				entityToSpawn.func_174867_a((int) 4);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, 1));
+				entityToSpawn.func_174867_a(4);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// This branch uses its own particle type, distinct from the liquid branches.

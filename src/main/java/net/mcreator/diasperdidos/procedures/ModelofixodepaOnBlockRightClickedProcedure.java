@@ -70,11 +70,11 @@ public class ModelofixodepaOnBlockRightClickedProcedure extends DiasPerdidosModE
 		// non-living entity falls back to ItemStack.field_190927_a and matches none of the items
 		// here.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						CarnotitaliquidaItem.block, (int) (1)).func_77973_b())) {
+						CarnotitaliquidaItem.block, 1).func_77973_b())) {
 			// Only the spawn is guarded by this check. The removal and particle below run on
 			// either side.
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z, new ItemStack(CabecaDePaQuenteDeCarnotitaItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z, new ItemStack(CabecaDePaQuenteDeCarnotitaItem.block, 1));
 				// Each metal passes its own value here: 60 for carnotita, 85 for prata and 124 for
 				// manganes.
 				entityToSpawn.func_174867_a(60);
@@ -85,21 +85,21 @@ public class ModelofixodepaOnBlockRightClickedProcedure extends DiasPerdidosModE
 				// The held stack is captured before the call, so the predicate matches on that
 				// stack's item. The count passed is 1.
 				ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0, 1, 0);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						PrataliquidaItem.block, (int) (1)).func_77973_b())) {
+						PrataliquidaItem.block, 1).func_77973_b())) {
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z, new ItemStack(CabecaDePaQuenteDePrataItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z, new ItemStack(CabecaDePaQuenteDePrataItem.block, 1));
 				entityToSpawn.func_174867_a(85);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0, 1, 0);
@@ -107,37 +107,37 @@ public class ModelofixodepaOnBlockRightClickedProcedure extends DiasPerdidosModE
 		// This if starts a separate chain from the one above, so the held stack is read again
 		// instead of reusing the earlier test.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ManganesLiquidoItem.block, (int) (1)).func_77973_b())) {
+						ManganesLiquidoItem.block, 1).func_77973_b())) {
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z, new ItemStack(CabecaDePaQuenteDeManganesItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z, new ItemStack(CabecaDePaQuenteDeManganesItem.block, 1));
 				entityToSpawn.func_174867_a(124);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0, 1, 0);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						Blocks.field_180401_cv, (int) (1)).func_77973_b())) {
+						Blocks.field_180401_cv, 1).func_77973_b())) {
 			// This branch spawns two single-item entities at the block's own height and does not
 			// call func_174873_u. It then takes one from the player. For example, a player holding
 			// 1 loses it and 2 drop into the world, a net gain of one.
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, 1));
 				entityToSpawn.func_174867_a(4);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, 1));
 				entityToSpawn.func_174867_a(4);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// This particle differs from the one used by the metal branches.

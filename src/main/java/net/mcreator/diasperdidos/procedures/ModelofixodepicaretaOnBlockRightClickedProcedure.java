@@ -69,12 +69,12 @@ public class ModelofixodepicaretaOnBlockRightClickedProcedure extends DiasPerdid
 		// The match is on the item alone, compared with ==, so count and tag data are ignored. A
 		// non-living entity yields ItemStack.field_190927_a and matches nothing.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						CarnotitaliquidaItem.block, (int) (1)).func_77973_b())) {
+						CarnotitaliquidaItem.block, 1).func_77973_b())) {
 			// This check covers only the spawn. The inventory removal and the particle run whether
 			// or not it passes.
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(CabecaDePicaretaQuenteDeCarnotitaItem.block, (int) (1)));
+						new ItemStack(CabecaDePicaretaQuenteDeCarnotitaItem.block, 1));
 				// The value differs per metal: 60 for carnotita, 85 for prata and 124 for
 				// manganes.
 				entityToSpawn.func_174867_a(60);
@@ -85,22 +85,22 @@ public class ModelofixodepicaretaOnBlockRightClickedProcedure extends DiasPerdid
 				// This captures the held stack so the predicate removes items of that kind, with a
 				// count of 1.
 				ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0, 1, 0);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						PrataliquidaItem.block, (int) (1)).func_77973_b())) {
+						PrataliquidaItem.block, 1).func_77973_b())) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(CabecaDePicaretaQuenteDePrataItem.block, (int) (1)));
+						new ItemStack(CabecaDePicaretaQuenteDePrataItem.block, 1));
 				entityToSpawn.func_174867_a(85);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0, 1, 0);
@@ -108,37 +108,37 @@ public class ModelofixodepicaretaOnBlockRightClickedProcedure extends DiasPerdid
 		// This is a second, independent if chain, and it tests the held stack again after the
 		// first chain has run.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ManganesLiquidoItem.block, (int) (1)).func_77973_b())) {
+						ManganesLiquidoItem.block, 1).func_77973_b())) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(CabecaDePicaretaQuenteDeManganesItem.block, (int) (1)));
+						new ItemStack(CabecaDePicaretaQuenteDeManganesItem.block, 1));
 				entityToSpawn.func_174867_a(124);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0, 1, 0);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						Blocks.field_180401_cv, (int) (1)).func_77973_b())) {
+						Blocks.field_180401_cv, 1).func_77973_b())) {
 			// The two spawn blocks below are identical and give one item each at y, not y+1. The
 			// player then loses one, so each click yields a net gain of one.
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, 1));
 				entityToSpawn.func_174867_a(4);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, 1));
 				entityToSpawn.func_174867_a(4);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// This uses a different particle type from the metal branches.

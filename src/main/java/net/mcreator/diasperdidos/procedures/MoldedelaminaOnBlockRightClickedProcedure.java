@@ -68,12 +68,12 @@ public class MoldedelaminaOnBlockRightClickedProcedure extends DiasPerdidosModEl
 		// The check compares item identity only, so count and tags are ignored. A non-living
 		// entity gets the fallback stack, which is checked against the same items.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CarnotitaliquidaItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(CarnotitaliquidaItem.block, 1).func_77973_b()) {
 			// The cast below needs a World, so the product is spawned only when this check passes.
 			if (world instanceof World && !world.func_201670_d()) {
 				// The product appears one block above the given position.
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(LaminaQuenteDeCarnotitaItem.block, (int) (1)));
+						new ItemStack(LaminaQuenteDeCarnotitaItem.block, 1));
 				entityToSpawn.func_174867_a(60);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
@@ -82,24 +82,24 @@ public class MoldedelaminaOnBlockRightClickedProcedure extends DiasPerdidosModEl
 				// The predicate matches by item type, so one item of that type is taken from
 				// anywhere in the inventory. Living entities that are not players lose nothing.
 				ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// The particle call is outside the check above, so it runs even when nothing was
 			// spawned.
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0, 1, 0);
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PrataliquidaItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(PrataliquidaItem.block, 1).func_77973_b()) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(LaminaQuenteDePrataItem.block, (int) (1)));
+						new ItemStack(LaminaQuenteDePrataItem.block, 1));
 				entityToSpawn.func_174867_a(85);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0, 1, 0);
@@ -107,38 +107,38 @@ public class MoldedelaminaOnBlockRightClickedProcedure extends DiasPerdidosModEl
 		// This is a new if, not an else-if. The stack is read again, after any removal made by the
 		// branches above.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ManganesLiquidoItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ManganesLiquidoItem.block, 1).func_77973_b()) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(LaminaQuenteDeManganesItem.block, (int) (1)));
+						new ItemStack(LaminaQuenteDeManganesItem.block, 1));
 				entityToSpawn.func_174867_a(124);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0, 1, 0);
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_180401_cv, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_180401_cv, 1).func_77973_b()) {
 			if (world instanceof World && !world.func_201670_d()) {
 				// This branch spawns two separate single items of the tested block at the given
 				// position, with no y + 1 offset. It uses a different argument for the call below
 				// than the liquid branches.
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, 1));
 				entityToSpawn.func_174867_a(4);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, 1));
 				entityToSpawn.func_174867_a(4);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// This branch uses a different particle type from the liquid branches.

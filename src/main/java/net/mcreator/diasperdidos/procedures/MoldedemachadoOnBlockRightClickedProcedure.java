@@ -67,13 +67,13 @@ public class MoldedemachadoOnBlockRightClickedProcedure extends DiasPerdidosModE
 		IWorld world = (IWorld) dependencies.get("world");
 		// Items are compared with ==, so any stack of the item matches whatever its size or tags.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CarnotitaliquidaItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(CarnotitaliquidaItem.block, 1).func_77973_b()) {
 			// The cast to World below depends on this check. Without it, no product entity is
 			// created.
 			if (world instanceof World && !world.func_201670_d()) {
 				// The spawn point is raised by one block above the given y.
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(CabecaDeMachadoQuenteDeCarnotitaItem.block, (int) (1)));
+						new ItemStack(CabecaDeMachadoQuenteDeCarnotitaItem.block, 1));
 				entityToSpawn.func_174867_a(60);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
@@ -82,23 +82,23 @@ public class MoldedemachadoOnBlockRightClickedProcedure extends DiasPerdidosModE
 				// One item of the same type is removed from the player's inventory, not
 				// necessarily from this exact stack. Non-player entities keep theirs.
 				ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// The particles are emitted even when the spawn block above was skipped.
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0, 1, 0);
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PrataliquidaItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(PrataliquidaItem.block, 1).func_77973_b()) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(CabecaDeMachadoQuenteDePrataItem.block, (int) (1)));
+						new ItemStack(CabecaDeMachadoQuenteDePrataItem.block, 1));
 				entityToSpawn.func_174867_a(85);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0, 1, 0);
@@ -106,38 +106,38 @@ public class MoldedemachadoOnBlockRightClickedProcedure extends DiasPerdidosModE
 		// This chain is independent of the one above. It re-reads the stack after any item was
 		// removed there.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ManganesLiquidoItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ManganesLiquidoItem.block, 1).func_77973_b()) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(CabecaDeMachadoQuenteDeManganesItem.block, (int) (1)));
+						new ItemStack(CabecaDeMachadoQuenteDeManganesItem.block, 1));
 				entityToSpawn.func_174867_a(124);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0, 1, 0);
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_180401_cv, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_180401_cv, 1).func_77973_b()) {
 			if (world instanceof World && !world.func_201670_d()) {
 				// Two single-item entities of the tested block are spawned at y itself. This spawn
 				// uses a different argument for the next call and skips the extra call the liquid
 				// branches make.
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, 1));
 				entityToSpawn.func_174867_a(4);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, 1));
 				entityToSpawn.func_174867_a(4);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// The particle type here differs from the one used by the liquid branches.

@@ -71,15 +71,15 @@ public class MoldedepaOnBlockRightClickedProcedure extends DiasPerdidosModElemen
 		// Two separate if/else-if chains follow. The second chain reads the held stack again, so
 		// it sees whatever is left in the hand after the first chain removes an item.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CarnotitaliquidaItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(CarnotitaliquidaItem.block, 1).func_77973_b()) {
 			// Item entities are added only for a World where func_201670_d is false. The inventory
 			// removal and particle call below run without this guard.
 			if (world instanceof World && !world.func_201670_d()) {
 				// The output spawns one block above the clicked position, at y + 1.
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(CabecaDePaQuenteDeCarnotitaItem.block, (int) (1)));
+						new ItemStack(CabecaDePaQuenteDeCarnotitaItem.block, 1));
 				// Each metal branch passes its own value here: 60, 85 and 124.
-				entityToSpawn.func_174867_a((int) 60);
+				entityToSpawn.func_174867_a(60);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
@@ -88,57 +88,57 @@ public class MoldedepaOnBlockRightClickedProcedure extends DiasPerdidosModElemen
 				// if the hand empties. It may remove from any inventory slot holding the same
 				// item, not just the hand.
 				ItemStack _stktoremove = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0, 1, 0);
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PrataliquidaItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(PrataliquidaItem.block, 1).func_77973_b()) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(CabecaDePaQuenteDePrataItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 85);
+						new ItemStack(CabecaDePaQuenteDePrataItem.block, 1));
+				entityToSpawn.func_174867_a(85);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0, 1, 0);
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ManganesLiquidoItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ManganesLiquidoItem.block, 1).func_77973_b()) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y + 1), z,
-						new ItemStack(CabecaDePaQuenteDeManganesItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 124);
+						new ItemStack(CabecaDePaQuenteDeManganesItem.block, 1));
+				entityToSpawn.func_174867_a(124);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			world.func_195594_a(ParticleTypes.field_197594_E, x, y, z, 0, 1, 0);
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_180401_cv, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_180401_cv, 1).func_77973_b()) {
 			if (world instanceof World && !world.func_201670_d()) {
 				// Unlike the metal branches, this one drops at y itself, passes 4, and does not
 				// call func_174873_u.
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y), z, new ItemStack(Blocks.field_180401_cv, (int) (1)));
-				entityToSpawn.func_174867_a((int) 4);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, 1));
+				entityToSpawn.func_174867_a(4);
 				world.func_217376_c(entityToSpawn);
 			}
 			// This is an identical second drop, so two of the block are spawned while only one is
 			// removed below.
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, (y), z, new ItemStack(Blocks.field_180401_cv, (int) (1)));
-				entityToSpawn.func_174867_a((int) 4);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_180401_cv, 1));
+				entityToSpawn.func_174867_a(4);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// This branch uses a different particle type from the three metal branches.
 			world.func_195594_a(ParticleTypes.field_197598_I, x, y, z, 0, 1, 0);
