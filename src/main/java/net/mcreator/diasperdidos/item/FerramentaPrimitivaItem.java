@@ -47,8 +47,7 @@ public class FerramentaPrimitivaItem extends DiasPerdidosModElements.ModElement 
 				// Inherited entries are copied first so the additions join them instead of
 				// replacing them.
 				builder.putAll(super.func_111205_h(equipmentSlot));
-				// 2.5999999046325684 is 2.6f widened to double.
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 2.5999999046325684, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 2.6f, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -2.2, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}

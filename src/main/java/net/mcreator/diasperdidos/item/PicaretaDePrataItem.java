@@ -1,7 +1,5 @@
 package net.mcreator.diasperdidos.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.diasperdidos.DiasPerdidosModElements;
 import net.mcreator.diasperdidos.itemgroup.LostDaysItemGroup;
 import net.minecraft.item.IItemTier;
