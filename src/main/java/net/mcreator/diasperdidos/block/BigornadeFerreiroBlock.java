@@ -70,7 +70,7 @@ public class BigornadeFerreiroBlock extends DiasPerdidosModElements.ModElement {
 			}).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			// FACING must be declared in the builder below, or this default state cannot carry
 			// NORTH.
-			this.func_180632_j(((this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH)));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("bigornade_ferreiro");
 		}
 		@Override

@@ -46,7 +46,7 @@ public class BlocoDeCarnotitaBlock extends DiasPerdidosModElements.ModElement {
 					(state) -> {
 						return 0;
 					}
-			).harvestLevel(1).harvestTool (ToolType.PICKAXE).func_235861_h_());
+			).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("bloco_de_carnotita");
 
 		}
